@@ -1,0 +1,39 @@
+// Stand-in for the ad SDK's banner view (an ad service is not rebuilt): a plain view that serves
+// each request on the main thread, with no network, and then reports the ad as loaded.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    private String adUnitId;
+    private AdSize adSize;
+    private AdListener adListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (adListener != null) {
+                    adListener.a();
+                }
+            }
+        });
+    }
+}
