@@ -1,13 +1,12 @@
 // Stand-in for the ad SDK's banner view (an ad service is not rebuilt): a plain view that serves
-// each request on the main thread, with no network, and then reports the ad as loaded.
+// each request on the main thread, with no network, and then reports the ad as loaded. The unit id
+// and size are accepted and not used.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    private String adUnitId;
-    private AdSize adSize;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -15,11 +14,9 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(AdListener adListener) {
