@@ -4,10 +4,10 @@ package com.google.android.gms.ads;
 
 public class AdListener {
     /** An ad has loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /** An ad has closed. */
-    public void b() {
+    public void onAdClosed() {
     }
 }

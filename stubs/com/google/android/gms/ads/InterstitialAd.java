@@ -38,7 +38,7 @@ public class InterstitialAd {
         Log.i("InterstitialAd", "shown " + adUnitId);
         loaded = false;
         if (adListener != null) {
-            adListener.b();
+            adListener.onAdClosed();
         }
     }
 }
