@@ -26,12 +26,12 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows a loaded ad, which then closes. */
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }

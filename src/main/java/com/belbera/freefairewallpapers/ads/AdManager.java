@@ -65,9 +65,9 @@ public class AdManager {
             adCounter++;
 
             if (maxCnt <= adCounter) {
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     adCounter = 0;
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     // This undoes the increment so the next click retries at the same count.
                     adCounter--;
@@ -77,8 +77,8 @@ public class AdManager {
                 loadInterstitial();
             }
         } else {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
     }
