@@ -40,7 +40,7 @@ public class AdManager {
         adView.setAdSize(AdSize.g);
 
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
 
         adView.loadAd(adRequest);
         layout.setVisibility(View.VISIBLE);
@@ -84,7 +84,7 @@ public class AdManager {
     }
 
     private static void loadInterstitial() {
-        AdRequest interstialRequest = new AdRequest.Builder().a();
+        AdRequest interstialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstialRequest);
     }
 }
