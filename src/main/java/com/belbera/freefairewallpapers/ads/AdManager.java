@@ -39,10 +39,7 @@ public class AdManager {
         adView.setAdUnitId(AdConfig.bannerAdUnitId);
         adView.setAdSize(AdSize.g);
 
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         layout.setVisibility(View.VISIBLE);
         layout.addView(adView);
         adView.setAdListener(new AdListener() {
@@ -84,7 +81,6 @@ public class AdManager {
     }
 
     private static void loadInterstitial() {
-        AdRequest interstialRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(interstialRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }
